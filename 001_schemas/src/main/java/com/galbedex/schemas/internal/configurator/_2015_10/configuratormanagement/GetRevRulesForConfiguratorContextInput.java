@@ -1,0 +1,25 @@
+package com.galbedex.schemas.internal.configurator._2015_10.configuratormanagement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  * <p>Java class for anonymous complex type.  * <p/> * <p>The following
+ * schema fragment specifies the expected content contained within this class.
+ * <p/> * <pre>
+ *  &lt;complexType>  *   &lt;complexContent>  *     &lt;restriction
+ * base="{http://www.w3.org/2001/XMLSchema}anyType">  *       &lt;sequence>
+ *  *       &lt;/sequence>  *     &lt;/restriction>  *   &lt;/complexContent>  *
+ *  &lt;/complexType>  * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetRevRulesForConfiguratorContextInput")
+public class GetRevRulesForConfiguratorContextInput implements Serializable {
+
+}
