@@ -573,8 +573,17 @@ public class ObjectFactory
      */
     public ResultTypeInput createResultTypeInput()
     {
-        // The clientId attribute starts null although required. Both list properties start unset.
+        // The clientId attribute starts null although required. All three list properties start unset.
         return new ResultTypeInput();
+    }
+
+    /**
+     * Create an instance of {@link SearchPredicateParameters }
+     * 
+     */
+    public SearchPredicateParameters createSearchPredicateParameters()
+    {
+        return new SearchPredicateParameters();
     }
 
     /**
