@@ -14,6 +14,9 @@ import javax.xml.transform.stream.StreamSource;
  */
 public final class Documents
 {
+    /** The namespace of the service framework's base types, ServiceData among them. */
+    public static final String BASE = "http://teamcenter.com/Schemas/Soa/2006-03/Base";
+
     public static String write(Object document) throws JAXBException
     {
         StringWriter xml = new StringWriter();

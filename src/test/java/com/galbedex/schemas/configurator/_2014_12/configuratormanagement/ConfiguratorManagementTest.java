@@ -1,5 +1,6 @@
 package com.galbedex.schemas.configurator._2014_12.configuratormanagement;
 
+import static com.galbedex.schemas.Documents.BASE;
 import static com.galbedex.schemas.Documents.read;
 import static com.galbedex.schemas.Documents.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -18,7 +19,6 @@ import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 class ConfiguratorManagementTest
 {
     static final String NS = "http://galbedex.com/Schemas/Configurator/2014-12/ConfiguratorManagement";
-    static final String BASE = "http://teamcenter.com/Schemas/Soa/2006-03/Base";
 
     private final ObjectFactory factory = new ObjectFactory();
 

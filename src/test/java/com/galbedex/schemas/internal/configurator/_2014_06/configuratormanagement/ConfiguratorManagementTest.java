@@ -1,5 +1,6 @@
 package com.galbedex.schemas.internal.configurator._2014_06.configuratormanagement;
 
+import static com.galbedex.schemas.Documents.BASE;
 import static com.galbedex.schemas.Documents.read;
 import static com.galbedex.schemas.Documents.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -25,7 +26,6 @@ import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 class ConfiguratorManagementTest
 {
     static final String NS = "http://galbedex.com/Schemas/Internal/Configurator/2014-06/ConfiguratorManagement";
-    static final String BASE = "http://teamcenter.com/Schemas/Soa/2006-03/Base";
     /** The namespaces of a response's root element: this package's as default, Base as b. */
     static final String XMLNS = " xmlns='" + NS + "' xmlns:b='" + BASE + "'";
 
