@@ -32,7 +32,8 @@ class ConfiguratorManagementTest
         BusinessObjectConfigExpression criteriaExpression = factory2015_10.createBusinessObjectConfigExpression();
         criteriaExpression.setClientId("criteria");
         criteriaExpression.getExpressions().add(criteria);
-        AvailabilityInput input = new ObjectFactory().createAvailabilityInput();
+        ObjectFactory factory = new ObjectFactory();
+        AvailabilityInput input = factory.createAvailabilityInput();
         input.setPerspective(new ModelObject());
         input.getCriteriaExpression().add(criteriaExpression);
         for (String value : new String[] {"Red", "Blue"}) {
@@ -40,7 +41,7 @@ class ConfiguratorManagementTest
             term.setValueText(value);
             input.getValuesToTest().add(term);
         }
-        GetOptionValueAvailabilityInput request = new ObjectFactory().createGetOptionValueAvailabilityInput();
+        GetOptionValueAvailabilityInput request = factory.createGetOptionValueAvailabilityInput();
         request.setInput(input);
 
         String xml = write(request);
