@@ -449,7 +449,7 @@ class ConfiguratorManagementTest
         assertEquals("second", back.getValue().getInputs().get(1).getExpressionsToValidate().get(0).getClientId());
 
         ValidateProductConfigurationResponse response = read(ValidateProductConfigurationResponse.class,
-            "<ValidateProductConfigurationResponse" + XMLNS + "><b:ServiceData/>"
+            "<ValidateProductConfigurationResponse" + XMLNS + "><ServiceData/>"
                 + "<outputs><updatedExpression clientId='first'><targetObject/></updatedExpression>"
                 + "<violations message='Red needs Sport' severity='Error'><violatedRule formula='[Color] = Red'/></violations>"
                 + "<violations message='Check trim' severity='Warning'/></outputs>"

@@ -1,6 +1,5 @@
 package com.galbedex.schemas.internal.configurator._2015_03.configuratormanagement;
 
-import static com.galbedex.schemas.Documents.BASE;
 import static com.galbedex.schemas.Documents.read;
 import static com.galbedex.schemas.Documents.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -54,12 +53,12 @@ class ConfiguratorManagementTest
         assertEquals("[Engine] = V8", readInput.getCriteriaExpression().getExpressions().get(0).getFormula());
 
         AvailableProductVariabilityOutput response = read(AvailableProductVariabilityOutput.class,
-            "<AvailableProductVariabilityOutput xmlns='" + NS + "' xmlns:c='" + NS_2014_06 + "' xmlns:b='" + BASE + "'>"
+            "<AvailableProductVariabilityOutput xmlns='" + NS + "' xmlns:c='" + NS_2014_06 + "'>"
                 + "<availabilityExpressions><defaultValue valueText='V6'/><availability valueText='V6'/><availability valueText='V8'/></availabilityExpressions>"
                 + "<voilations message='V8 needs Sport' severity='Error'><c:violatedRule formula='[Trim] = Sport'/></voilations>"
                 + "<voilations message='Check paint' severity='Warning'/>"
                 + "<suggestedSatisfyingExpr formula='[Engine] = V6'/>"
-                + "<b:ServiceData/></AvailableProductVariabilityOutput>").getValue();
+                + "<ServiceData/></AvailableProductVariabilityOutput>").getValue();
         AvailableVariability variability = response.getAvailabilityExpressions().get(0);
         assertEquals("V6", variability.getDefaultValue().getValueText());
         assertEquals("V8", variability.getAvailability().get(1).getValueText());

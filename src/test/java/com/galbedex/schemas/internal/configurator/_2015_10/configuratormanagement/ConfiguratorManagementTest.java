@@ -63,7 +63,7 @@ class ConfiguratorManagementTest
                 + "<availabilityExpressions><defaultValues valueText='V6'/><availability valueText='V6'/><availability valueText='V8'/></availabilityExpressions>"
                 + "<violations message='V8 needs Sport' severity='Error'><violatedRule formula='[Trim] = Sport'/></violations>"
                 + "<suggestedSatisfyingExpr formula='[Engine] = V6'/><requiredFamilies/><requiredFamilies/>"
-                + "<b:ServiceData/></AvailableProductVariabilityOutput>").getValue();
+                + "<ServiceData/></AvailableProductVariabilityOutput>").getValue();
         assertEquals("V8", response.getAvailabilityExpressions().get(0).getAvailability().get(1).getValueText());
         assertEquals("[Trim] = Sport", response.getViolations().get(0).getViolatedRule().getFormula());
         assertEquals("[Engine] = V6", response.getSuggestedSatisfyingExpr().getFormula());
@@ -226,7 +226,7 @@ class ConfiguratorManagementTest
         assertEquals("second", back.getValue().getInputs().get(1).getExpressionsToValidate().get(0).getClientId());
 
         ValidateProductConfigurationResponse response = read(ValidateProductConfigurationResponse.class,
-            "<ValidateProductConfigurationResponse" + XMLNS + "><b:ServiceData/>"
+            "<ValidateProductConfigurationResponse" + XMLNS + "><ServiceData/>"
                 + "<outputs criteriaStatus='Invalid'><updatedExpression clientId='first'><targetObject/></updatedExpression>"
                 + "<violations message='Red needs Sport' severity='Error'><violatedRule formula='[Trim] = Sport'/><configuratorWSO/></violations>"
                 + "<requiredFamilies/></outputs>"

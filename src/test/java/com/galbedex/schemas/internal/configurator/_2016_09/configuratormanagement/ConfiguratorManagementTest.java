@@ -1,6 +1,5 @@
 package com.galbedex.schemas.internal.configurator._2016_09.configuratormanagement;
 
-import static com.galbedex.schemas.Documents.BASE;
 import static com.galbedex.schemas.Documents.read;
 import static com.galbedex.schemas.Documents.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -55,12 +54,12 @@ class ConfiguratorManagementTest
         assertTrue(readInput.isSetPerspective());
 
         AvailabilityOutput response = read(AvailabilityOutput.class,
-            "<AvailabilityOutput xmlns='" + NS + "' xmlns:b='" + BASE + "'>"
+            "<AvailabilityOutput xmlns='" + NS + "'>"
                 + "<availabilityStruct><availabilityExpressions>"
                 + "<availability valueText='Red'/><availability valueText='Blue'/>"
                 + "<availibilityStatus>Available</availibilityStatus><availibilityStatus>Unavailable</availibilityStatus>"
                 + "</availabilityExpressions></availabilityStruct>"
-                + "<availabilityStruct/><b:ServiceData/></AvailabilityOutput>").getValue();
+                + "<availabilityStruct/><ServiceData/></AvailabilityOutput>").getValue();
         assertEquals(2, response.getAvailabilityStruct().size());
         AvailableFamilyVariability variability = response.getAvailabilityStruct().get(0).getAvailabilityExpressions().get(0);
         assertEquals("Blue", variability.getAvailability().get(1).getValueText());

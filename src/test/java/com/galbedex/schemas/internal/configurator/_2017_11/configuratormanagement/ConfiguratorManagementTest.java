@@ -1,6 +1,5 @@
 package com.galbedex.schemas.internal.configurator._2017_11.configuratormanagement;
 
-import static com.galbedex.schemas.Documents.BASE;
 import static com.galbedex.schemas.Documents.read;
 import static com.galbedex.schemas.Documents.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -35,10 +34,10 @@ class ConfiguratorManagementTest
         assertTrue(back.getValue().isSetPerspective());
 
         GetContextBasedVariantExprsResponse response = read(GetContextBasedVariantExprsResponse.class,
-            "<GetContextBasedVariantExprsResponse xmlns='" + NS + "' xmlns:c='" + NS_2015_10 + "' xmlns:b='" + BASE + "'>"
+            "<GetContextBasedVariantExprsResponse xmlns='" + NS + "' xmlns:c='" + NS_2015_10 + "'>"
                 + "<configObjectExpressions clientId='first'><c:targetObject/><c:expressions formula='[Trim] = Sport'/></configObjectExpressions>"
                 + "<configObjectExpressions clientId='second'><c:targetObject/></configObjectExpressions>"
-                + "<b:ServiceData/></GetContextBasedVariantExprsResponse>").getValue();
+                + "<ServiceData/></GetContextBasedVariantExprsResponse>").getValue();
         assertEquals(2, response.getConfigObjectExpressions().size());
         assertEquals("[Trim] = Sport", response.getConfigObjectExpressions().get(0).getExpressions().get(0).getFormula());
         assertEquals("second", response.getConfigObjectExpressions().get(1).getClientId());

@@ -1,6 +1,5 @@
 package com.galbedex.schemas.internal.configurator._2018_11.configuratormanagement;
 
-import static com.galbedex.schemas.Documents.BASE;
 import static com.galbedex.schemas.Documents.read;
 import static com.galbedex.schemas.Documents.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -35,8 +34,8 @@ class ConfiguratorManagementTest
         assertTrue(back.getValue().getConfigurationRoster().isSetPerspective());
 
         ConfigurationRosterCoverage response = read(ConfigurationRosterCoverage.class,
-            "<ConfigurationRosterCoverage jsonResponse='{\"covered\":2}' xmlns='" + NS + "' xmlns:b='" + BASE + "'>"
-                + "<b:ServiceData/></ConfigurationRosterCoverage>").getValue();
+            "<ConfigurationRosterCoverage jsonResponse='{\"covered\":2}' xmlns='" + NS + "'>"
+                + "<ServiceData/></ConfigurationRosterCoverage>").getValue();
         assertEquals("{\"covered\":2}", response.getJsonResponse());
         assertTrue(response.isSetServiceData());
     }

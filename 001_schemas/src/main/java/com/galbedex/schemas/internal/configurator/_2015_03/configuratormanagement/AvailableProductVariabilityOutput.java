@@ -57,9 +57,9 @@ public class AvailableProductVariabilityOutput
     // Required only in the schema. JAXB writes nothing for a null value instead of failing.
     @XmlElement(required = true)
     protected ConfigExpression suggestedSatisfyingExpr;
-    // The explicit name and namespace are needed. Without them the element would be lowercase
-    // serviceData in this package's namespace, not ServiceData in the base namespace.
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    // The explicit name is needed. Without it the element would be lowercase serviceData, not
+    // ServiceData, both in this package's namespace.
+    @XmlElement(name = "ServiceData", required = true)
     protected ServiceData serviceData;
 
     /**

@@ -65,9 +65,9 @@ public class AvailableProductVariabilityOutput
     // propOrder places these elements after suggestedSatisfyingExpr and before ServiceData, and
     // output follows that order.
     protected List<ModelObject> requiredFamilies;
-    // The explicit name and namespace keep the element as ServiceData in the base namespace.
-    // Without them it would be serviceData in this package's namespace.
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    // The explicit name keeps the element as ServiceData in this package's namespace.
+    // Without it the element would be serviceData.
+    @XmlElement(name = "ServiceData", required = true)
     protected ServiceData serviceData;
     // An attribute, so it is kept out of propOrder. The value goes through Adapter1 and is omitted
     // when null.

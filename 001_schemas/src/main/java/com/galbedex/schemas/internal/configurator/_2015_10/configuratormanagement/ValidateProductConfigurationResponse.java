@@ -42,9 +42,9 @@ public class ValidateProductConfigurationResponse
     implements Serializable
 {
 
-    // The explicit name and namespace write this as a capitalized ServiceData element in the base
-    // SOA namespace, not in this package's namespace. The Java field name does not affect the XML.
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    // The explicit name writes this as a capitalized ServiceData element in this package's
+    // namespace, not in the base SOA namespace. The Java field name does not affect the XML.
+    @XmlElement(name = "ServiceData", required = true)
     protected ServiceData serviceData;
     // propOrder writes outputs after ServiceData.
     protected List<ValidateProductConfigOutput> outputs;

@@ -45,9 +45,9 @@ public class AvailabilityOutput
     // Top-level response. propOrder writes availability results first and ServiceData second, the
     // reverse of ValidateProductConfigurationResponse.
     protected List<AvailableFamilyVariabilityStruct> availabilityStruct;
-    // The explicit name and namespace place this element in the base SOA namespace with a capital
-    // S, independent of the field name.
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    // The explicit name gives this element, in this package's namespace, a capital S,
+    // independent of the field name.
+    @XmlElement(name = "ServiceData", required = true)
     protected ServiceData serviceData;
 
     /**

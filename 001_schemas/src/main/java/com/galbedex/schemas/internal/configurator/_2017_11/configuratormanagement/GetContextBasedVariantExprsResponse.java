@@ -46,10 +46,10 @@ public class GetContextBasedVariantExprsResponse
     // Entries are written before ServiceData, as propOrder requires. An empty list and a missing
     // one are not distinguished by isSetConfigObjectExpressions.
     protected List<BusinessObjectConfigExpression> configObjectExpressions;
-    // This element lives in the Base namespace with a capitalised name, unlike the package
-    // default. The name and namespace here override that default. propOrder lists the Java field
-    // name, serviceData, not the element name.
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    // This element lives in this package's namespace with a capitalised name; only its type is
+    // from the Base namespace. propOrder lists the Java field name, serviceData, not the element
+    // name.
+    @XmlElement(name = "ServiceData", required = true)
     protected ServiceData serviceData;
 
     /**

@@ -45,9 +45,9 @@ import org.w3._2001.xmlschema.Adapter1;
 @XmlRootElement(name = "ConfigurationRosterCoverage")
 public class ConfigurationRosterCoverage implements Serializable {
 
-    // The explicit namespace puts ServiceData in the Base namespace rather than this package's.
+    // ServiceData is a local element in this package's namespace, of the Base ServiceData type.
     // The element name is capitalised while the field and propOrder entry stay lower case.
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    @XmlElement(name = "ServiceData", required = true)
     protected ServiceData serviceData;
     // jsonResponse is an attribute carried as text through Adapter1. Nothing here parses it as
     // JSON.

@@ -41,9 +41,9 @@ import javax.xml.bind.annotation.XmlType;
 public class ValidateProductConfigurationResponse implements Serializable
 {
 
-    // The element is named ServiceData with a capital S and lives in the Base namespace, not this
-    // package's namespace. The Java field name is what propOrder refers to.
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    // The element is named ServiceData with a capital S and lives in this package's namespace,
+    // though its type is the Base one. The Java field name is what propOrder refers to.
+    @XmlElement(name = "ServiceData", required = true)
     protected ServiceData serviceData;
     // Outputs are written after ServiceData, one element per entry, as fixed by propOrder.
     protected List<ValidateProductConfigOutput> outputs;
