@@ -23,6 +23,7 @@ public class StringMap implements Serializable
     @XmlJavaTypeAdapter(Adapter1 .class)    
     protected String key;    
     @XmlAttribute(name = "value", required = true)    
+    @XmlJavaTypeAdapter(Adapter1 .class)    
     protected String value;
     
     /**
